@@ -38,16 +38,16 @@ public class MyDialogForClick extends AlertDialog implements View.OnClickListene
 		if(resID == R.layout.result){
 			Button btn1;
 			Button btn2;
-			btn2 = (Button)findViewById(R.id.button2);
+			btn2 = findViewById(R.id.button2);
 			btn2.setOnClickListener(this);
-			btn1 = (Button)findViewById(R.id.button1);
+			btn1 = findViewById(R.id.button1);
 			btn1.setOnClickListener(this);
 		}else if(resID == R.layout.result1){
 			Button btn1;
 			Button btn2;
-			btn2 = (Button)findViewById(R.id.button22);
+			btn2 = findViewById(R.id.button22);
 			btn2.setOnClickListener(this);
-			btn1 = (Button)findViewById(R.id.button12);
+			btn1 = findViewById(R.id.button12);
 			btn1.setOnClickListener(this);
 		}
 	}
